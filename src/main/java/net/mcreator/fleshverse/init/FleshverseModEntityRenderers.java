@@ -3,7 +3,6 @@ package net.mcreator.fleshverse.init;
 import net.mcreator.fleshverse.client.renderer.CatthingRenderer;
 import net.mcreator.fleshverse.client.renderer.PackerRenderer;
 import net.mcreator.fleshverse.client.renderer.WalkerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,10 +15,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class FleshverseModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast skips the generic check between entity type and renderer. The
-		// entity holders must be registered before this event fires.
-		event.registerEntityRenderer((EntityType) FleshverseModEntities.CATTHING.get(), CatthingRenderer::new);
-		event.registerEntityRenderer((EntityType) FleshverseModEntities.WALKER.get(), WalkerRenderer::new);
-		event.registerEntityRenderer((EntityType) FleshverseModEntities.PACKER.get(), PackerRenderer::new);
+		// The entity holders must be registered before this event fires.
+		event.registerEntityRenderer(FleshverseModEntities.CATTHING.get(), CatthingRenderer::new);
+		event.registerEntityRenderer(FleshverseModEntities.WALKER.get(), WalkerRenderer::new);
+		event.registerEntityRenderer(FleshverseModEntities.PACKER.get(), PackerRenderer::new);
 	}
 }
