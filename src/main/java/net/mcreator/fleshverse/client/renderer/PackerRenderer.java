@@ -18,7 +18,7 @@ public class PackerRenderer extends MobRenderer<PackerEntity, Modelpacker<Packer
 	}
 
 	@Override
-	protected void scale(PackerEntity entity, PoseStack poseStack, float f) {
+	protected void scale(PackerEntity entity, PoseStack poseStack, float partialTick) {
 		// Doubles the model on every axis before drawing; the 0.5 shadow radius passed to the
 		// constructor is not scaled with it.
 		poseStack.scale(2f, 2f, 2f);

@@ -20,7 +20,7 @@ public class WalkerRenderer extends MobRenderer<WalkerEntity, Modelwalker<Walker
 	}
 
 	@Override
-	protected void scale(WalkerEntity entity, PoseStack poseStack, float f) {
+	protected void scale(WalkerEntity entity, PoseStack poseStack, float partialTick) {
 		// Multiplies the model size by 100 on every axis; the shadow radius stays at the 0.5 given
 		// to the constructor.
 		poseStack.scale(100f, 100f, 100f);
